@@ -1,0 +1,4 @@
+package com.eldatia.cloud.analyze.model;
+
+public record GetStatShopOrderCountResVo(Long orderCount) {
+}

@@ -1,0 +1,4 @@
+package com.eldatia.cloud.common.core.api;
+
+public abstract class CommonController {
+}

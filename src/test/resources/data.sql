@@ -1,0 +1,1 @@
+insert into shop_order values (1), (2);
