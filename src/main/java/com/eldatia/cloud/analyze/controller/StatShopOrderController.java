@@ -28,8 +28,8 @@ public class StatShopOrderController extends CommonController {
     @PostMapping(value = "/getStatShopOrderCount")
     public JsonResult<GetStatShopOrderCountResVo> getStatShopOrderCount() {
         GetStatShopOrderCountResVo resVo = statShopOrderService.getStatShopOrderCount();
-        // The raw constructor skips generic type checking, and whatever the service returns, null
+        // The response carries the service's result as it is: whatever it returns, null
         // included, is wrapped without a check.
-        return new JsonResult(resVo);
+        return new JsonResult<>(resVo);
     }
 }
